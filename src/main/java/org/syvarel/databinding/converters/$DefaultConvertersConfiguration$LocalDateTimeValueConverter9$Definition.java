@@ -1,0 +1,55 @@
+package org.syvarel.databinding.converters;
+
+import grails.databinding.converters.ValueConverter;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Optional;
+
+@Generated
+class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9$Definition extends AbstractInitializableBeanDefinition<ValueConverter> implements BeanFactory<ValueConverter> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultConvertersConfiguration.class, "localDateTimeValueConverter", null, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localDateTimeValueConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"localDateTimeValueConverter"})), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localDateTimeValueConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"localDateTimeValueConverter"})), AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] {"javax.inject.Named"})), false, true), false);
+
+  @Override
+  public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition<ValueConverter> definition) {
+    final ValueConverter $instance = (ValueConverter) this.injectBean(resolutionContext, beanContext, ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).localDateTimeValueConverter());
+    return $instance;
+  }
+
+  @Override
+  protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
+    final ValueConverter converter = (ValueConverter) bean;
+    return super.injectBean(resolutionContext, beanContext, bean);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  public $DefaultConvertersConfiguration$LocalDateTimeValueConverter9$Definition() {
+    this(ValueConverter.class, $CONSTRUCTOR);
+  }
+
+  protected $DefaultConvertersConfiguration$LocalDateTimeValueConverter9$Definition(Class declaringType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(declaringType, constructor, $DefaultConvertersConfiguration$LocalDateTimeValueConverter9$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, Optional.empty(), false, false, false, true, false, false, false, false);
+  }
+}

@@ -1,0 +1,57 @@
+package org.syvarel.databinding.converters;
+
+import grails.databinding.converters.ValueConverter;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Optional;
+
+/**
+ * Class definition for org.syvarel.databinding.converters.DefaultConvertersConfiguration#offsetTimeValueConverter
+ */
+@Generated
+class $DefaultConvertersConfiguration$OffsetTimeValueConverter6$Definition extends AbstractInitializableBeanDefinition<ValueConverter> implements BeanFactory<ValueConverter> {
+    @Override
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+      return (ValueConverter) injectBean(resolutionContext, context,
+          ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetTimeValueConverter()
+      );
+    }
+    @Override
+    protected Object injectBean(final BeanResolutionContext resolutionContext,
+        final BeanContext context, Object bean) {
+        ValueConverter offsetTimeValueConverter = (ValueConverter) bean;
+        return super.injectBean(resolutionContext, context, bean);
+    }
+    static AnnotationClassValue singletonClassValue() {
+        try {
+          return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable gradle) {
+          return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+      }
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, "offsetTimeValueConverter", null, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetTimeValueConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"offsetTimeValueConverter"})), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetTimeValueConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"offsetTimeValueConverter"})), AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true), false);
+
+  
+    public $DefaultConvertersConfiguration$OffsetTimeValueConverter6$Definition() {
+      this(ValueConverter.class, CONSTRUCTOR);
+    }
+  
+    protected $DefaultConvertersConfiguration$OffsetTimeValueConverter6$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $DefaultConvertersConfiguration$OffsetTimeValueConverter6$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, Optional.empty(), false, false, false, true, false, false, false, false);
+    }
+  }
