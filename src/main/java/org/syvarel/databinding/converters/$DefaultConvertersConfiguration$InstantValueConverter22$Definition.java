@@ -3,8 +3,6 @@ package org.syvarel.databinding.converters;
 import grails.databinding.converters.ValueConverter;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -18,18 +16,19 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 @Generated
 class $DefaultConvertersConfiguration$InstantValueConverter22$Definition extends AbstractInitializableBeanDefinition<ValueConverter> implements BeanFactory<ValueConverter> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   static {
-    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultConvertersConfiguration.class, "instantValueConverter", null, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.mapOf("value",$micronaut_load_class_value_0()),"jakarta.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","instantValueConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[] {"instantValueConverter"})),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.mapOf("value",$micronaut_load_class_value_0()),"jakarta.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","instantValueConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[] {"instantValueConverter"})),AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[] {"javax.inject.Named"})),false,true),false);
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultConvertersConfiguration.class, "instantValueConverter", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.mapOf("value",$micronaut_load_class_value_0()),"jakarta.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","instantValueConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[] {"instantValueConverter"})),(Map)AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.mapOf("value",$micronaut_load_class_value_0()),"jakarta.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","instantValueConverter"),"org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[] {"instantValueConverter"})),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[] {"javax.inject.Named"})),false,true),false);
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<ValueConverter> definition) {
     final DefaultConvertersConfiguration $that = ((DefaultBeanContext)context).getBean(resolutionContext,DefaultConvertersConfiguration.class);
     return (ValueConverter)injectBean(resolutionContext,context,$that.instantValueConverter());
@@ -54,7 +53,7 @@ class $DefaultConvertersConfiguration$InstantValueConverter22$Definition extends
   }
 
   protected $DefaultConvertersConfiguration$InstantValueConverter22$Definition(
-      Class<ValueConverter> type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      Class<ValueConverter> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor, $DefaultConvertersConfiguration$InstantValueConverter22$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,Optional.empty(),false,false,false,true,false,false,false,false);
   }
 }

@@ -3,8 +3,6 @@ package org.syvarel.databinding.converters;
 import grails.databinding.TypedStructuredBindingEditor;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -24,17 +22,17 @@ import java.util.Optional;
 
 @Generated
 class $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13$Definition extends AbstractInitializableBeanDefinition<TypedStructuredBindingEditor> implements BeanFactory<TypedStructuredBindingEditor> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static final Map TYPE_ARGUMENTS;
 
   static {
-    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultConvertersConfiguration.class, "localDateStructuredBindingEditor", null, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.mapOf("value",$micronaut_load_class_value_0()),"jakarta.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","localDateStructuredBindingEditor"),"org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[] {"localDateStructuredBindingEditor"})),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.mapOf("value",$micronaut_load_class_value_0()),"jakarta.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","localDateStructuredBindingEditor"),"org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[] {"localDateStructuredBindingEditor"})),AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[] {"javax.inject.Named"})),false,true),false);
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultConvertersConfiguration.class, "localDateStructuredBindingEditor", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.mapOf("value",$micronaut_load_class_value_0()),"jakarta.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","localDateStructuredBindingEditor"),"org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[] {"localDateStructuredBindingEditor"})),(Map)AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope",AnnotationUtil.mapOf("value",$micronaut_load_class_value_0()),"jakarta.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","localDateStructuredBindingEditor"),"org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[] {"localDateStructuredBindingEditor"})),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[] {"javax.inject.Named"})),false,true),false);
     TYPE_ARGUMENTS = AnnotationUtil.mapOf("grails.databinding.BindingHelper",new Argument[] {Argument.ofTypeVariable(Object.class,"T")},"grails.databinding.StructuredBindingEditor",new Argument[] {Argument.ofTypeVariable(Object.class,"T")},"grails.databinding.TypedStructuredBindingEditor",new Argument[] {Argument.ofTypeVariable(Object.class,"T")});
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public TypedStructuredBindingEditor build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TypedStructuredBindingEditor> definition) {
     final DefaultConvertersConfiguration $that = ((DefaultBeanContext)context).getBean(resolutionContext,DefaultConvertersConfiguration.class);
     return (TypedStructuredBindingEditor)injectBean(resolutionContext,context,$that.localDateStructuredBindingEditor());
@@ -60,7 +58,7 @@ class $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13$Definit
 
   protected $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13$Definition(
       Class<TypedStructuredBindingEditor> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor, $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13$Definition$Reference.$ANNOTATION_METADATA,null,null,null,TYPE_ARGUMENTS,Optional.empty(),false,false,false,true,false,false,false,false);
   }
 }

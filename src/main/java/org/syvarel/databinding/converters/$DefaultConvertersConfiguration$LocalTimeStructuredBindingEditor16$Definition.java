@@ -3,8 +3,6 @@ package org.syvarel.databinding.converters;
 import grails.databinding.TypedStructuredBindingEditor;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -24,7 +22,7 @@ import java.util.Optional;
 
 @Generated
 class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16$Definition extends AbstractInitializableBeanDefinition<TypedStructuredBindingEditor> implements BeanFactory<TypedStructuredBindingEditor> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultConvertersConfiguration.class, "localTimeStructuredBindingEditor", null, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localTimeStructuredBindingEditor"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"localTimeStructuredBindingEditor"})), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localTimeStructuredBindingEditor"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"localTimeStructuredBindingEditor"})), AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] {"javax.inject.Named"})), false, true), false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultConvertersConfiguration.class, "localTimeStructuredBindingEditor", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localTimeStructuredBindingEditor"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"localTimeStructuredBindingEditor"})), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localTimeStructuredBindingEditor"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"localTimeStructuredBindingEditor"})), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] {"javax.inject.Named"})), false, true), false);
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("grails.databinding.BindingHelper", new Argument[] {Argument.ofTypeVariable(Object.class, "T")}, "grails.databinding.StructuredBindingEditor", new Argument[] {Argument.ofTypeVariable(Object.class, "T")}, "grails.databinding.TypedStructuredBindingEditor", new Argument[] {Argument.ofTypeVariable(Object.class, "T")});
 
@@ -53,7 +51,7 @@ class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16$Definit
   }
 
   protected $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16$Definition(Class declaringType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(declaringType, constructor, $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16$Definition$Reference.$ANNOTATION_METADATA, null, null, null, $TYPE_ARGUMENTS, Optional.empty(), false, false, false, true, false, false, false, false);
   }
 }

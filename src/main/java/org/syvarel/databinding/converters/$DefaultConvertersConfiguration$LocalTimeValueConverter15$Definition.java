@@ -16,6 +16,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -25,17 +26,17 @@ import java.util.Optional;
 class $DefaultConvertersConfiguration$LocalTimeValueConverter15$Definition extends AbstractInitializableBeanDefinition<ValueConverter> implements BeanFactory<ValueConverter> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference =
       new AbstractInitializableBeanDefinition.MethodReference(DefaultConvertersConfiguration.class,"localTimeValueConverter", null, new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localTimeValueConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"localTimeValueConverter"})),
-        AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-        AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localTimeValueConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"localTimeValueConverter"})),
-        AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")),
+        (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localTimeValueConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"localTimeValueConverter"})),
+        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+        (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "localTimeValueConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"localTimeValueConverter"})),
+        (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")),
         false,
         true
       ), false);
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+  public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     return (ValueConverter) injectBean(resolutionContext, beanContext,
             ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).localTimeValueConverter());
   }

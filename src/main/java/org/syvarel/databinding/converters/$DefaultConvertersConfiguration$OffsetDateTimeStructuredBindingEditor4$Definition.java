@@ -27,17 +27,17 @@ import java.util.Optional;
 class $DefaultConvertersConfiguration$OffsetDateTimeStructuredBindingEditor4$Definition extends AbstractInitializableBeanDefinition<TypedStructuredBindingEditor> implements BeanFactory<TypedStructuredBindingEditor> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference =
       new AbstractInitializableBeanDefinition.MethodReference(DefaultConvertersConfiguration.class,"offsetDateTimeStructuredBindingEditor", null, new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetDateTimeStructuredBindingEditor"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"offsetDateTimeStructuredBindingEditor"})),
-        AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-        AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetDateTimeStructuredBindingEditor"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"offsetDateTimeStructuredBindingEditor"})),
-        AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")),
+        (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetDateTimeStructuredBindingEditor"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"offsetDateTimeStructuredBindingEditor"})),
+        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+        (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetDateTimeStructuredBindingEditor"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"offsetDateTimeStructuredBindingEditor"})),
+        (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")),
         false,
         true
       ), false);
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+  public TypedStructuredBindingEditor build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     return (TypedStructuredBindingEditor) injectBean(resolutionContext, beanContext,
             ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetDateTimeStructuredBindingEditor());
   }

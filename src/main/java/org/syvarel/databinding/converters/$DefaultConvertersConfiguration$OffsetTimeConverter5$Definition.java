@@ -17,6 +17,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -25,7 +26,7 @@ import java.util.Optional;
 @Generated
 class $DefaultConvertersConfiguration$OffsetTimeConverter5$Definition extends AbstractInitializableBeanDefinition<FormattedValueConverter> implements BeanFactory<FormattedValueConverter> {
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public FormattedValueConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
       return (FormattedValueConverter) injectBean(resolutionContext, context,
           ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetTimeConverter()
@@ -44,7 +45,7 @@ class $DefaultConvertersConfiguration$OffsetTimeConverter5$Definition extends Ab
           return new AnnotationClassValue("jakarta.inject.Singleton");
         }
       }
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, "offsetTimeConverter", null, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetTimeConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"offsetTimeConverter"})), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetTimeConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"offsetTimeConverter"})), AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true), false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, "offsetTimeConverter", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetTimeConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"offsetTimeConverter"})), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "offsetTimeConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"offsetTimeConverter"})), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true), false);
 
   
     public $DefaultConvertersConfiguration$OffsetTimeConverter5$Definition() {

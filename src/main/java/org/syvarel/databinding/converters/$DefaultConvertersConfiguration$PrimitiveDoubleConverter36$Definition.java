@@ -15,6 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
@@ -25,7 +26,7 @@ import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 @Generated
 class $DefaultConvertersConfiguration$PrimitiveDoubleConverter36$Definition extends AbstractInitializableBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory<LocaleAwareNumberConverter> {
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+    public LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
       return (LocaleAwareNumberConverter) injectBean(resolutionContext, context,
           ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveDoubleConverter()
@@ -44,7 +45,7 @@ class $DefaultConvertersConfiguration$PrimitiveDoubleConverter36$Definition exte
           return new AnnotationClassValue("jakarta.inject.Singleton");
         }
       }
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, "primitiveDoubleConverter", null, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "defaultdoubleConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"defaultdoubleConverter"})), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "defaultdoubleConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"defaultdoubleConverter"})), AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic")), false, true), false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, "primitiveDoubleConverter", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "defaultdoubleConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"defaultdoubleConverter"})), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "jakarta.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.mapOf("value", "defaultdoubleConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {"defaultdoubleConverter"})), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic")), false, true), false);
 
   
     public $DefaultConvertersConfiguration$PrimitiveDoubleConverter36$Definition() {

@@ -14,6 +14,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
@@ -29,7 +30,7 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter30$Definition extends
             "primitiveIntConverter",            // Method Name
             null,                                  // Argument Types (empty)
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(          // Declared Annotations
+                    (Map) AnnotationUtil.mapOf(          // Declared Annotations
                             "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()),
                             "jakarta.inject.Singleton", Collections.emptyMap(),
@@ -37,21 +38,21 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter30$Definition extends
                             "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"defaultintConverter"})
 
                     ),
-                    AnnotationUtil.internMapOf(    // Declared Stereotypes
+                    (Map) AnnotationUtil.internMapOf(    // Declared Stereotypes
                             "javax.inject.Qualifier", Collections.emptyMap()
                     ),
-                    AnnotationUtil.mapOf(          // All Stereotypes
+                    (Map) AnnotationUtil.mapOf(          // All Stereotypes
                             "javax.inject.Qualifier", Collections.emptyMap(),
                             "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
                     ),
-                    AnnotationUtil.mapOf(          // All Annotations
+                    (Map) AnnotationUtil.mapOf(          // All Annotations
                             "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()),
                             "jakarta.inject.Singleton", Collections.emptyMap(),
                             "javax.inject.Named", AnnotationUtil.mapOf("value", "defaultintConverter"),
                             "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"defaultintConverter"})
                     ),
-                    AnnotationUtil.mapOf(          // Annotations by Stereotype
+                    (Map) AnnotationUtil.mapOf(          // Annotations by Stereotype
                             "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
                             "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic")
                     ),

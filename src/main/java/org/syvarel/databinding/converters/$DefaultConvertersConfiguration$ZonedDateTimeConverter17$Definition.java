@@ -3,8 +3,6 @@ package org.syvarel.databinding.converters;
 import grails.databinding.converters.FormattedValueConverter;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -18,17 +16,18 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 @Generated
 class $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition extends AbstractInitializableBeanDefinition<FormattedValueConverter> implements BeanFactory<FormattedValueConverter> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR
-        = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR
+        = new AbstractInitializableBeanDefinition.MethodReference(
         org.syvarel.databinding.converters.DefaultConvertersConfiguration.class,
         "zonedDateTimeConverter",
         null,
         new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope",
@@ -40,9 +39,9 @@ class $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition extend
                 "org.springframework.context.annotation.Bean",
                 AnnotationUtil.mapOf("value", new String[]{"zonedDateTimeConverter"})
             ),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope",
@@ -54,7 +53,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition extend
                 "org.springframework.context.annotation.Bean",
                 AnnotationUtil.mapOf("value", new String[]{"zonedDateTimeConverter"})
             ),
-            AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(
+            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(
                 new Object[]{"javax.inject.Named"})
             ),
             false,
@@ -70,7 +69,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition extend
      * @param beanDefinition The bean definition
      */
     @Override
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+    public FormattedValueConverter build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
         final FormattedValueConverter bean = ((DefaultConvertersConfiguration)((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class)).zonedDateTimeConverter();
         return (FormattedValueConverter) injectBean(beanResolutionContext, beanContext, bean);
     }
@@ -105,7 +104,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition extend
      * @param type The bean type
      * @param constructor The constructor reference
      */
-    protected $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type,
             constructor,
             $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition$Reference.$ANNOTATION_METADATA,

@@ -3,8 +3,6 @@ package org.syvarel.databinding.converters;
 import grails.databinding.TypedStructuredBindingEditor;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -24,13 +22,13 @@ import java.util.Optional;
 
 @Generated
 class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Definition extends AbstractInitializableBeanDefinition<TypedStructuredBindingEditor> implements BeanFactory<TypedStructuredBindingEditor> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR
-        = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR
+        = new AbstractInitializableBeanDefinition.MethodReference(
         org.syvarel.databinding.converters.DefaultConvertersConfiguration.class,
         "zonedDateTimeStructuredBindingEditor",
         null,
         new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope",
@@ -42,9 +40,9 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Def
                 "org.springframework.context.annotation.Bean",
                 AnnotationUtil.mapOf("value", new String[]{"zonedDateTimeStructuredBindingEditor"})
             ),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope",
@@ -56,7 +54,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Def
                 "org.springframework.context.annotation.Bean",
                 AnnotationUtil.mapOf("value", new String[]{"zonedDateTimeStructuredBindingEditor"})
             ),
-            AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(
+            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(
                 new Object[]{"javax.inject.Named"})
             ),
             false,
@@ -72,7 +70,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Def
      * @param beanDefinition The bean definition
      */
     @Override
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+    public TypedStructuredBindingEditor build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
         final TypedStructuredBindingEditor bean = ((DefaultConvertersConfiguration)((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class)).zonedDateTimeStructuredBindingEditor();
         return (TypedStructuredBindingEditor) injectBean(beanResolutionContext, beanContext, bean);
     }
@@ -112,7 +110,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Def
      * @param type The bean type
      * @param constructor The constructor reference
      */
-    protected $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type,
             constructor,
             $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Definition$Reference.$ANNOTATION_METADATA,
