@@ -1,0 +1,34 @@
+package org.syvarel.databinding.converters;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
+
+@Generated
+public final class $DefaultConvertersConfiguration$IntegerConverter29$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "defaultIntegerConverter")), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "defaultIntegerConverter")), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true);
+
+  public $DefaultConvertersConfiguration$IntegerConverter29$Definition$Reference() {
+    super("org.syvarel.databinding.converters.web.LocaleAwareNumberConverter", "org.syvarel.databinding.converters.$DefaultConvertersConfiguration$IntegerConverter29$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $DefaultConvertersConfiguration$IntegerConverter29$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $DefaultConvertersConfiguration$IntegerConverter29$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return LocaleAwareNumberConverter.class;
+  }
+}

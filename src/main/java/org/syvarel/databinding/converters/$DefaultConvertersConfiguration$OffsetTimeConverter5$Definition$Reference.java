@@ -1,0 +1,34 @@
+package org.syvarel.databinding.converters;
+
+import grails.databinding.converters.FormattedValueConverter;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated
+public final class $DefaultConvertersConfiguration$OffsetTimeConverter5$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "offsetTimeConverter")), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "offsetTimeConverter")), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true);
+
+  public $DefaultConvertersConfiguration$OffsetTimeConverter5$Definition$Reference() {
+    super("grails.databinding.converters.FormattedValueConverter", "org.syvarel.databinding.converters.$DefaultConvertersConfiguration$OffsetTimeConverter5$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $DefaultConvertersConfiguration$OffsetTimeConverter5$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $DefaultConvertersConfiguration$OffsetTimeConverter5$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return FormattedValueConverter.class;
+  }
+}
