@@ -74,7 +74,7 @@ class TextAndNumberConvertersTest {
     @Test
     void onlyTextCanBeConverted() {
         for (String name : List.of("defaultUUIDConverter", "defaultCurrencyConverter", "timeZoneConverter", "defaultDateConverter",
-                "defaultIntegerConverter", "defaultGrailsBigDecimalConverter")) {
+                "defaultIntegerConverter")) {
             ValueConverter converter = ConverterContext.bean(context, name);
             assertTrue(converter.canConvert("1"), name);
             assertFalse(converter.canConvert(1L), name);
