@@ -33,7 +33,6 @@ class $DefaultConvertersConfiguration$DefaultCurrencyConverter0$Definition exten
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        CurrencyValueConverter currencyValueConverter = (CurrencyValueConverter)bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

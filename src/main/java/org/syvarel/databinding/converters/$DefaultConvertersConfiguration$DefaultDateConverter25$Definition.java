@@ -33,7 +33,6 @@ class $DefaultConvertersConfiguration$DefaultDateConverter25$Definition extends 
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DateConversionHelper dateConversionHelper = (DateConversionHelper)bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

@@ -35,7 +35,6 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigDecimalConverter1$Definiti
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ValueConverter valueConverter = (ValueConverter)bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

@@ -35,7 +35,6 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter24$Definit
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ValueConverter valueConverter = (ValueConverter)bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

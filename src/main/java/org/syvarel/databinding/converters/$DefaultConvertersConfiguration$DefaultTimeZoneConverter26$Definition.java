@@ -33,7 +33,6 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter26$Definition exte
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        TimeZoneConverter timeZoneConverter = (TimeZoneConverter)bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

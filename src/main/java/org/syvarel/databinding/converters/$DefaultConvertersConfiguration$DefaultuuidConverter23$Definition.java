@@ -27,7 +27,6 @@ class $DefaultConvertersConfiguration$DefaultuuidConverter23$Definition extends 
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    UUIDConverter converter = (UUIDConverter)bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

@@ -24,7 +24,6 @@ class $DefaultConvertersConfiguration$Definition extends AbstractInitializableBe
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    DefaultConvertersConfiguration configuration = (DefaultConvertersConfiguration)bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

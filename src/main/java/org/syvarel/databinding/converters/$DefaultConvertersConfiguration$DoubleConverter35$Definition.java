@@ -29,7 +29,6 @@ class $DefaultConvertersConfiguration$DoubleConverter35$Definition extends Abstr
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter)bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

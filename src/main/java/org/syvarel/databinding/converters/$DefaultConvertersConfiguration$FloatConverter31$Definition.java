@@ -29,7 +29,6 @@ class $DefaultConvertersConfiguration$FloatConverter31$Definition extends Abstra
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter)bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

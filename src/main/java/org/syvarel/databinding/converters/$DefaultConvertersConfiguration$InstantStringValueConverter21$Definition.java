@@ -29,7 +29,6 @@ class $DefaultConvertersConfiguration$InstantStringValueConverter21$Definition e
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    ValueConverter converter = (ValueConverter)bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

@@ -36,7 +36,6 @@ class $DefaultConvertersConfiguration$InstantValueConverter22$Definition extends
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final ValueConverter result = (ValueConverter)bean;
     return super.injectBean(resolutionContext,context,bean);
   }
 

@@ -36,7 +36,6 @@ class $DefaultConvertersConfiguration$IntegerConverter29$Definition extends Abst
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final LocaleAwareNumberConverter result = (LocaleAwareNumberConverter)bean;
     return super.injectBean(resolutionContext,context,bean);
   }
 

@@ -40,7 +40,6 @@ class $DefaultConvertersConfiguration$LocalDateStructuredBindingEditor13$Definit
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final TypedStructuredBindingEditor result = (TypedStructuredBindingEditor)bean;
     return super.injectBean(resolutionContext,context,bean);
   }
 

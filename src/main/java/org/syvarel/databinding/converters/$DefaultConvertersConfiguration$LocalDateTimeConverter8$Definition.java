@@ -36,7 +36,6 @@ class $DefaultConvertersConfiguration$LocalDateTimeConverter8$Definition extends
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final FormattedValueConverter result = (FormattedValueConverter)bean;
     return super.injectBean(resolutionContext,context,bean);
   }
 

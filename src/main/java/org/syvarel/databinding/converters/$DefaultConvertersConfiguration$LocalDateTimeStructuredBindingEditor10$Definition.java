@@ -34,7 +34,6 @@ class $DefaultConvertersConfiguration$LocalDateTimeStructuredBindingEditor10$Def
 
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
-    final TypedStructuredBindingEditor editor = (TypedStructuredBindingEditor) bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

@@ -31,7 +31,6 @@ class $DefaultConvertersConfiguration$LocalDateValueConverter12$Definition exten
 
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
-    final ValueConverter converter = (ValueConverter) bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

@@ -31,7 +31,6 @@ class $DefaultConvertersConfiguration$LocalTimeConverter14$Definition extends Ab
 
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
-    final FormattedValueConverter converter = (FormattedValueConverter) bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

@@ -43,7 +43,6 @@ class $DefaultConvertersConfiguration$LocalTimeValueConverter15$Definition exten
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ValueConverter valueConverter = (ValueConverter) bean;
     return super.injectBean( resolutionContext, context, bean);
   }
 

@@ -43,7 +43,6 @@ class $DefaultConvertersConfiguration$LongConverter33$Definition extends Abstrac
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    LocaleAwareNumberConverter localeAwareNumberConverter = (LocaleAwareNumberConverter) bean;
     return super.injectBean( resolutionContext, context, bean);
   }
 

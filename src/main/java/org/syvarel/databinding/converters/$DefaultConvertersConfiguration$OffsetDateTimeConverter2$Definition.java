@@ -43,7 +43,6 @@ class $DefaultConvertersConfiguration$OffsetDateTimeConverter2$Definition extend
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    FormattedValueConverter converter = (FormattedValueConverter) bean;
     return super.injectBean( resolutionContext, context, bean);
   }
 

@@ -44,7 +44,6 @@ class $DefaultConvertersConfiguration$OffsetDateTimeStructuredBindingEditor4$Def
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    TypedStructuredBindingEditor editor = (TypedStructuredBindingEditor) bean;
     return super.injectBean( resolutionContext, context, bean);
   }
 

@@ -43,7 +43,6 @@ class $DefaultConvertersConfiguration$OffsetDateTimeValueConverter3$Definition e
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    ValueConverter converter = (ValueConverter) bean;
     return super.injectBean( resolutionContext, context, bean);
   }
 

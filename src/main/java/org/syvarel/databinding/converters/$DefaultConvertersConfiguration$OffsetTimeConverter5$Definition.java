@@ -35,7 +35,6 @@ class $DefaultConvertersConfiguration$OffsetTimeConverter5$Definition extends Ab
     @Override
     protected Object injectBean(final BeanResolutionContext resolutionContext,
         final BeanContext context, Object bean) {
-        FormattedValueConverter offsetTimeConverter = (FormattedValueConverter) bean;
         return super.injectBean(resolutionContext, context, bean);
     }
     static AnnotationClassValue singletonClassValue() {

@@ -36,7 +36,6 @@ class $DefaultConvertersConfiguration$OffsetTimeStructuredBindingEditor7$Definit
     @Override
     protected Object injectBean(final BeanResolutionContext resolutionContext,
         final BeanContext context, Object bean) {
-        TypedStructuredBindingEditor offsetTimeStructuredBindingEditor = (TypedStructuredBindingEditor) bean;
         return super.injectBean(resolutionContext, context, bean);
     }
     static AnnotationClassValue singletonClassValue() {

@@ -35,7 +35,6 @@ class $DefaultConvertersConfiguration$OffsetTimeValueConverter6$Definition exten
     @Override
     protected Object injectBean(final BeanResolutionContext resolutionContext,
         final BeanContext context, Object bean) {
-        ValueConverter offsetTimeValueConverter = (ValueConverter) bean;
         return super.injectBean(resolutionContext, context, bean);
     }
     static AnnotationClassValue singletonClassValue() {

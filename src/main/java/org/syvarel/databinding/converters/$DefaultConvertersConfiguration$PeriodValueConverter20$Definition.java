@@ -35,7 +35,6 @@ class $DefaultConvertersConfiguration$PeriodValueConverter20$Definition extends 
     @Override
     protected Object injectBean(final BeanResolutionContext resolutionContext,
         final BeanContext context, Object bean) {
-        ValueConverter periodValueConverter = (ValueConverter) bean;
         return super.injectBean(resolutionContext, context, bean);
     }
     static AnnotationClassValue singletonClassValue() {

@@ -35,7 +35,6 @@ class $DefaultConvertersConfiguration$PrimitiveDoubleConverter36$Definition exte
     @Override
     protected Object injectBean(final BeanResolutionContext resolutionContext,
         final BeanContext context, Object bean) {
-        LocaleAwareNumberConverter primitiveDoubleConverter = (LocaleAwareNumberConverter) bean;
         return super.injectBean(resolutionContext, context, bean);
     }
     static AnnotationClassValue singletonClassValue() {

@@ -72,7 +72,6 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter32$Definition exte
     protected Object injectBean(BeanResolutionContext beanResolutionContext,
                                     BeanContext beanContext,
                                     Object bean) {
-        LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter) bean;
         return super.injectBean(beanResolutionContext, beanContext, bean);
     }
 

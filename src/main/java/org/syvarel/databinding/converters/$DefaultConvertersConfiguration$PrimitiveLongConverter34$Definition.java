@@ -72,7 +72,6 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter34$Definition extend
     protected Object injectBean(BeanResolutionContext beanResolutionContext,
                                     BeanContext beanContext,
                                     Object bean) {
-        LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter) bean;
         return super.injectBean(beanResolutionContext, beanContext, bean);
     }
 

@@ -79,8 +79,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition extend
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                                  BeanContext context,
                                                  Object bean) {
-        final FormattedValueConverter beanCasted = (FormattedValueConverter) bean;
-        return super.injectBean(resolutionContext, context, beanCasted);
+        return super.injectBean(resolutionContext, context, bean);
         
     }
     

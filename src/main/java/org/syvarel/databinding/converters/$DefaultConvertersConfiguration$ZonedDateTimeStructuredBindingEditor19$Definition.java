@@ -80,8 +80,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Def
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                                  BeanContext context,
                                                  Object bean) {
-        final TypedStructuredBindingEditor beanCasted = (TypedStructuredBindingEditor) bean;
-        return super.injectBean(resolutionContext, context, beanCasted);
+        return super.injectBean(resolutionContext, context, bean);
         
     }
     

@@ -79,8 +79,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18$Definition e
     protected Object injectBean(BeanResolutionContext resolutionContext,
                                                  BeanContext context,
                                                  Object bean) {
-        final ValueConverter beanCasted = (ValueConverter) bean;
-        return super.injectBean(resolutionContext, context, beanCasted);
+        return super.injectBean(resolutionContext, context, bean);
         
     }
     
