@@ -168,7 +168,7 @@ public class DefaultConvertersConfiguration {
         return new LocaleAwareNumberConverter(Float.class);
     }
 
-    public LocaleAwareNumberConverter primitiveFloattConverter() {
+    public LocaleAwareNumberConverter primitiveFloatConverter() {
         return new LocaleAwareNumberConverter(float.class);
     }
 

@@ -20,14 +20,14 @@ import java.util.Optional;
 import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 
 /**
- * Bean Definition for {@link DefaultConvertersConfiguration#primitiveFloattConverter()}.
+ * Bean Definition for {@link DefaultConvertersConfiguration#primitiveFloatConverter()}.
  *
  */
 @Generated
-class $DefaultConvertersConfiguration$PrimitiveFloattConverter32$Definition extends AbstractInitializableBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory<LocaleAwareNumberConverter> {
+class $DefaultConvertersConfiguration$PrimitiveFloatConverter32$Definition extends AbstractInitializableBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory<LocaleAwareNumberConverter> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             DefaultConvertersConfiguration.class,  // Declaring Type
-            "primitiveFloattConverter",            // Method Name
+            "primitiveFloatConverter",            // Method Name
             null,                                  // Argument Types (empty)
             new DefaultAnnotationMetadata(
                     (Map) AnnotationUtil.mapOf(          // Declared Annotations
@@ -64,7 +64,7 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter32$Definition exte
     public LocaleAwareNumberConverter build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition<LocaleAwareNumberConverter> $beanDefinition) {
         final DefaultConvertersConfiguration $bean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, DefaultConvertersConfiguration.class);
         return (LocaleAwareNumberConverter) injectBean($beanResolutionContext, $beanContext,
-                $bean.primitiveFloattConverter()
+                $bean.primitiveFloatConverter()
         );
     }
 
@@ -86,23 +86,23 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter32$Definition exte
 
 
     /**
-    * The default constructor for {@link DefaultConvertersConfiguration#primitiveFloattConverter()}.
+    * The default constructor for {@link DefaultConvertersConfiguration#primitiveFloatConverter()}.
     */
-    public $DefaultConvertersConfiguration$PrimitiveFloattConverter32$Definition() {
+    public $DefaultConvertersConfiguration$PrimitiveFloatConverter32$Definition() {
         this(LocaleAwareNumberConverter.class, $CONSTRUCTOR);
     }
 
     /**
-    * A factory constructor for {@link DefaultConvertersConfiguration#primitiveFloattConverter()}.
+    * A factory constructor for {@link DefaultConvertersConfiguration#primitiveFloatConverter()}.
     *
     * @param type The bean type
     * @param constructor The reference to the factory method
     */
-    protected $DefaultConvertersConfiguration$PrimitiveFloattConverter32$Definition(Class<LocaleAwareNumberConverter> type,
+    protected $DefaultConvertersConfiguration$PrimitiveFloatConverter32$Definition(Class<LocaleAwareNumberConverter> type,
                        final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type,
                 constructor,
-                $DefaultConvertersConfiguration$PrimitiveFloattConverter32$Definition$Reference.$ANNOTATION_METADATA,
+                $DefaultConvertersConfiguration$PrimitiveFloatConverter32$Definition$Reference.$ANNOTATION_METADATA,
                 null,
                 null,
                 null,
