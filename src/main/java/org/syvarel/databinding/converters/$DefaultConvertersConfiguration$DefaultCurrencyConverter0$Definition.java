@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$DefaultCurrencyConverter0$Definition exten
 
     @Override
     public CurrencyValueConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (CurrencyValueConverter)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultCurrencyConverter());
+        return (CurrencyValueConverter)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultCurrencyConverter());
     }
 
     @Override

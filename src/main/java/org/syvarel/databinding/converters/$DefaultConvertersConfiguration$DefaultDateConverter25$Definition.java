@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$DefaultDateConverter25$Definition extends 
 
     @Override
     public DateConversionHelper build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (DateConversionHelper)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultDateConverter());
+        return (DateConversionHelper)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultDateConverter());
     }
 
     @Override

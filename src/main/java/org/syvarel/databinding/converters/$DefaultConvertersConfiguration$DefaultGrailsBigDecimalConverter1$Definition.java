@@ -30,7 +30,7 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigDecimalConverter1$Definiti
 
     @Override
     public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (ValueConverter)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultGrailsBigDecimalConverter());
+        return (ValueConverter)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultGrailsBigDecimalConverter());
     }
 
     @Override

@@ -30,7 +30,7 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter24$Definit
 
     @Override
     public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (ValueConverter)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultGrailsBigIntegerConverter());
+        return (ValueConverter)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultGrailsBigIntegerConverter());
     }
 
     @Override

@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter26$Definition exte
 
     @Override
     public TimeZoneConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (TimeZoneConverter)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).defaultTimeZoneConverter());
+        return (TimeZoneConverter)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).defaultTimeZoneConverter());
     }
 
     @Override

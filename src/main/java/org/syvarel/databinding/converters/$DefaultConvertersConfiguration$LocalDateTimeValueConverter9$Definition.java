@@ -25,7 +25,7 @@ class $DefaultConvertersConfiguration$LocalDateTimeValueConverter9$Definition ex
 
   @Override
   public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition<ValueConverter> definition) {
-    final ValueConverter $instance = (ValueConverter) this.injectBean(resolutionContext, beanContext, ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).localDateTimeValueConverter());
+    final ValueConverter $instance = (ValueConverter) this.injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).localDateTimeValueConverter());
     return $instance;
   }
 

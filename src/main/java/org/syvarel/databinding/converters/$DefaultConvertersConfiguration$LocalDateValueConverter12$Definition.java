@@ -25,7 +25,7 @@ class $DefaultConvertersConfiguration$LocalDateValueConverter12$Definition exten
 
   @Override
   public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition<ValueConverter> definition) {
-    final ValueConverter $instance = (ValueConverter) this.injectBean(resolutionContext, beanContext, ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).localDateValueConverter());
+    final ValueConverter $instance = (ValueConverter) this.injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).localDateValueConverter());
     return $instance;
   }
 

@@ -25,7 +25,7 @@ class $DefaultConvertersConfiguration$LocalTimeConverter14$Definition extends Ab
 
   @Override
   public FormattedValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition<FormattedValueConverter> definition) {
-    final FormattedValueConverter $instance = (FormattedValueConverter) this.injectBean(resolutionContext, beanContext, ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).localTimeConverter());
+    final FormattedValueConverter $instance = (FormattedValueConverter) this.injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).localTimeConverter());
     return $instance;
   }
 

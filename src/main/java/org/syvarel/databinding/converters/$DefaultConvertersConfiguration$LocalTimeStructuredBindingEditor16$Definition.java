@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$LocalTimeStructuredBindingEditor16$Definit
 
   @Override
   public TypedStructuredBindingEditor build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition<TypedStructuredBindingEditor> definition) {
-    final TypedStructuredBindingEditor $instance = (TypedStructuredBindingEditor) this.injectBean(resolutionContext, beanContext, ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).localTimeStructuredBindingEditor());
+    final TypedStructuredBindingEditor $instance = (TypedStructuredBindingEditor) this.injectBean(resolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).localTimeStructuredBindingEditor());
     return $instance;
   }
 

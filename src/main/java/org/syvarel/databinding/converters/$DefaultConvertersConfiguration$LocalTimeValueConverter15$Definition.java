@@ -38,7 +38,7 @@ class $DefaultConvertersConfiguration$LocalTimeValueConverter15$Definition exten
   @Override
   public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     return (ValueConverter) injectBean(resolutionContext, beanContext,
-            ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).localTimeValueConverter());
+            ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).localTimeValueConverter());
   }
 
   @Override

@@ -38,7 +38,7 @@ class $DefaultConvertersConfiguration$LongConverter33$Definition extends Abstrac
   @Override
   public LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     return (LocaleAwareNumberConverter) injectBean(resolutionContext, beanContext,
-            ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).longConverter());
+            ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).longConverter());
   }
 
   @Override

@@ -38,7 +38,7 @@ class $DefaultConvertersConfiguration$OffsetDateTimeConverter2$Definition extend
   @Override
   public FormattedValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     return (FormattedValueConverter) injectBean(resolutionContext, beanContext,
-            ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetDateTimeConverter());
+            ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetDateTimeConverter());
   }
 
   @Override

@@ -39,7 +39,7 @@ class $DefaultConvertersConfiguration$OffsetDateTimeStructuredBindingEditor4$Def
   @Override
   public TypedStructuredBindingEditor build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     return (TypedStructuredBindingEditor) injectBean(resolutionContext, beanContext,
-            ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetDateTimeStructuredBindingEditor());
+            ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetDateTimeStructuredBindingEditor());
   }
 
   @Override

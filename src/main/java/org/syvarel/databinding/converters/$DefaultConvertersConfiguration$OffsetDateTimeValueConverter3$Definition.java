@@ -38,7 +38,7 @@ class $DefaultConvertersConfiguration$OffsetDateTimeValueConverter3$Definition e
   @Override
   public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     return (ValueConverter) injectBean(resolutionContext, beanContext,
-            ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetDateTimeValueConverter());
+            ((DefaultBeanContext) beanContext).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetDateTimeValueConverter());
   }
 
   @Override

@@ -29,7 +29,7 @@ class $DefaultConvertersConfiguration$OffsetTimeConverter5$Definition extends Ab
     public FormattedValueConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
       return (FormattedValueConverter) injectBean(resolutionContext, context,
-          ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetTimeConverter()
+          ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetTimeConverter()
       );
     }
     @Override

@@ -30,7 +30,7 @@ class $DefaultConvertersConfiguration$OffsetTimeStructuredBindingEditor7$Definit
     public TypedStructuredBindingEditor build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
       return (TypedStructuredBindingEditor) injectBean(resolutionContext, context,
-          ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetTimeStructuredBindingEditor()
+          ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetTimeStructuredBindingEditor()
       );
     }
     @Override

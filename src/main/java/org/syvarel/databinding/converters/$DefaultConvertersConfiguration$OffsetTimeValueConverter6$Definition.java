@@ -29,7 +29,7 @@ class $DefaultConvertersConfiguration$OffsetTimeValueConverter6$Definition exten
     public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
       return (ValueConverter) injectBean(resolutionContext, context,
-          ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).offsetTimeValueConverter()
+          ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).offsetTimeValueConverter()
       );
     }
     @Override

@@ -29,7 +29,7 @@ class $DefaultConvertersConfiguration$PeriodValueConverter20$Definition extends 
     public ValueConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
       return (ValueConverter) injectBean(resolutionContext, context,
-          ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).periodValueConverter()
+          ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).periodValueConverter()
       );
     }
     @Override

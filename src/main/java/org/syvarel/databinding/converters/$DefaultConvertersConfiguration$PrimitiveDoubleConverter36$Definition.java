@@ -29,7 +29,7 @@ class $DefaultConvertersConfiguration$PrimitiveDoubleConverter36$Definition exte
     public LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
       return (LocaleAwareNumberConverter) injectBean(resolutionContext, context,
-          ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveDoubleConverter()
+          ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).primitiveDoubleConverter()
       );
     }
     @Override

@@ -70,7 +70,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeConverter17$Definition extend
      */
     @Override
     public FormattedValueConverter build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        final FormattedValueConverter bean = ((DefaultConvertersConfiguration)((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class)).zonedDateTimeConverter();
+        final FormattedValueConverter bean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class).zonedDateTimeConverter();
         return (FormattedValueConverter) injectBean(beanResolutionContext, beanContext, bean);
     }
     

@@ -71,7 +71,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeStructuredBindingEditor19$Def
      */
     @Override
     public TypedStructuredBindingEditor build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        final TypedStructuredBindingEditor bean = ((DefaultConvertersConfiguration)((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class)).zonedDateTimeStructuredBindingEditor();
+        final TypedStructuredBindingEditor bean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class).zonedDateTimeStructuredBindingEditor();
         return (TypedStructuredBindingEditor) injectBean(beanResolutionContext, beanContext, bean);
     }
     

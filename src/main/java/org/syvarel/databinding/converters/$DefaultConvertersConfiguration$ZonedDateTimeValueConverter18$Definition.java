@@ -70,7 +70,7 @@ class $DefaultConvertersConfiguration$ZonedDateTimeValueConverter18$Definition e
      */
     @Override
     public ValueConverter build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        final ValueConverter bean = ((DefaultConvertersConfiguration)((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class)).zonedDateTimeValueConverter();
+        final ValueConverter bean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class).zonedDateTimeValueConverter();
         return (ValueConverter) injectBean(beanResolutionContext, beanContext, bean);
     }
     
